@@ -1,0 +1,21 @@
+package net.mcreator.zombi.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+public class DikenlicitVarlikBlogunUzerindeDurdugundaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			_ent.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+		}
+		{
+			Entity _ent = entity;
+			_ent.m_6469_(DamageSource.f_19314_, 1);
+		}
+	}
+}
