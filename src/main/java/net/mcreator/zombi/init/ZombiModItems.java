@@ -91,6 +91,7 @@ public class ZombiModItems {
 	public static final RegistryObject<Item> MOTORLUTESTERE = REGISTRY.register("motorlutestere", () -> new MotorlutestereItem());
 	public static final RegistryObject<Item> ITFEYECIBAKTASI = REGISTRY.register("itfeyecibaktasi", () -> new ItfeyecibaktasiItem());
 	public static final RegistryObject<Item> CANTA = REGISTRY.register("canta", () -> new CantaItem());
+	public static final RegistryObject<Item> DIKENLICIT = block(ZombiModBlocks.DIKENLICIT, CreativeModeTab.f_40750_);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
