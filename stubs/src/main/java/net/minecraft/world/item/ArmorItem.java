@@ -4,17 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final EquipmentSlot slot;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_7366_(slot)));
-		this.slot = slot;
 		this.defense = material.m_7365_(slot);
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
 	}
 
 	public int getDefense() {
