@@ -9,6 +9,7 @@ import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -99,7 +100,8 @@ public class StandInLauncher {
 		if ("jar".equals(uri.getScheme()))
 			try {
 				FileSystems.newFileSystem(uri, Map.of());
-			} catch (java.nio.file.FileSystemAlreadyExistsException e) {
+			} catch (FileSystemAlreadyExistsException e) {
+				// opened by an earlier call
 			}
 		return Path.of(uri);
 	}
