@@ -9,7 +9,6 @@ import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -57,10 +56,11 @@ public class StandInLauncher {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the classpath");
-		List<Class<?>> classes = classesBeside(toml, loader);
+		Path tomlPath = path(toml);
+		List<Class<?>> classes = classesBeside(tomlPath, loader);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class"));
 		String modId = modClass.getAnnotation(Mod.class).value();
-		try (Stream<String> lines = Files.lines(path(toml))) {
+		try (Stream<String> lines = Files.lines(tomlPath)) {
 			Matcher ids = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(lines.collect(Collectors.joining("\n")));
 			if (ids.results().map(id -> id.group(1)).noneMatch(modId::equals))
 				throw new IllegalStateException("mods.toml does not declare the mod id " + modId);
@@ -98,16 +98,12 @@ public class StandInLauncher {
 	private static Path path(URL url) throws IOException, URISyntaxException {
 		URI uri = url.toURI();
 		if ("jar".equals(uri.getScheme()))
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				// opened by an earlier call
-			}
+			FileSystems.newFileSystem(uri, Map.of());
 		return Path.of(uri);
 	}
 
-	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
-		Path root = path(toml).getParent().getParent();
+	private static List<Class<?>> classesBeside(Path toml, ClassLoader loader) throws IOException, ClassNotFoundException {
+		Path root = toml.getParent().getParent();
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {
 			names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class") && !name.contains("-"))
