@@ -60,6 +60,7 @@ class BagTest {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(player.containerMenu);
 		assertNull(Minecraft.m_91087_().screen);
+		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 		open(new ItemStack(ZombiModItems.CANTA.get()));
 		Minecraft.m_91087_().screen.m_7379_();
 		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
@@ -79,5 +80,17 @@ class BagTest {
 		assertTrue(menu.m_7648_(player, 54).m_41619_());
 		assertSame(bag, player.getInventory().items.get(0));
 		assertFalse(menu.f_38839_.get(1).m_5857_(bag));
+	}
+
+	@Test
+	void theOpenBagCannotBeTakenFromItsSlotSoWhatIsPutInItIsNotLost() {
+		ItemStack bag = new ItemStack(ZombiModItems.CANTA.get());
+		player.getInventory().items.set(9, new ItemStack(ZombiModItems.BEZ.get(), 5));
+		CenteMenu menu = open(bag);
+		assertFalse(menu.f_38839_.get(54).m_8010_(player));
+		assertTrue(menu.f_38839_.get(27).m_8010_(player));
+		player.getInventory().items.set(0, ItemStack.f_41583_);
+		player.getInventory().items.set(9, bag);
+		assertFalse(menu.f_38839_.get(27).m_8010_(player));
 	}
 }

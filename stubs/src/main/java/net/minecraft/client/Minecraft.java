@@ -17,7 +17,7 @@ public class Minecraft {
 	// the old screen is removed, the new one is laid out in a 854x480 window
 	public void setScreen(Screen next) {
 		if (screen != null)
-			screen.removed();
+			screen.m_7861_();
 		screen = next;
 		if (next != null)
 			next.init(this, 854, 480);

@@ -50,9 +50,21 @@ public class CenteMenu extends AbstractContainerMenu {
 				});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.m_38897_(new BagLockedSlot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new BagLockedSlot(inv, si, 8 + si * 18, 142));
+	}
+
+	// taking the open bag would split it into a copy and leave this.bag empty, losing what is put in it
+	private class BagLockedSlot extends Slot {
+		BagLockedSlot(Inventory inv, int index, int x, int y) {
+			super(inv, index, x, y);
+		}
+
+		@Override
+		public boolean m_8010_(Player player) {
+			return this.m_7993_() != CenteMenu.this.bag;
+		}
 	}
 
 	@Override

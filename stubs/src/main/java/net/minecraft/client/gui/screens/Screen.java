@@ -26,7 +26,7 @@ public abstract class Screen extends GuiComponent {
 	protected void m_7856_() {
 	}
 
-	public void removed() {
+	public void m_7861_() {
 	}
 
 	public void m_7379_() {
