@@ -20,7 +20,7 @@ import net.mcreator.zombi.world.features.Yapi1Feature;
 import net.mcreator.zombi.world.features.Yapi2Feature;
 import net.mcreator.zombi.world.features.Yapi3Feature;
 import net.mcreator.zombi.world.features.Yapi4Feature;
-import net.mcreator.zombi.world.features.plants.AsdfFeature;
+import net.mcreator.zombi.world.features.plants.YapiskancicekFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -39,7 +39,7 @@ public class ZombiModFeatures {
 	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 
 	public static final RegistryObject<Feature<?>> YAPI_1 = register("yapi_1", Yapi1Feature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Yapi1Feature.GENERATE_BIOMES, Yapi1Feature::placedFeature));
-	public static final RegistryObject<Feature<?>> YAPISKANCICEK = register("yapiskancicek", AsdfFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, AsdfFeature.GENERATE_BIOMES, AsdfFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> YAPISKANCICEK = register("yapiskancicek", YapiskancicekFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, YapiskancicekFeature.GENERATE_BIOMES, YapiskancicekFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> YAPI_3 = register("yapi_3", Yapi3Feature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Yapi3Feature.GENERATE_BIOMES, Yapi3Feature::placedFeature));
 	public static final RegistryObject<Feature<?>> YAPI_2 = register("yapi_2", Yapi2Feature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Yapi2Feature.GENERATE_BIOMES, Yapi2Feature::placedFeature));
 	public static final RegistryObject<Feature<?>> BINA_1 = register("bina_1", Bina1Feature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Bina1Feature.GENERATE_BIOMES, Bina1Feature::placedFeature));

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class AsdfBlock extends FlowerBlock {
-	public AsdfBlock() {
+public class YapiskancicekBlock extends FlowerBlock {
+	public YapiskancicekBlock() {
 		super(MobEffects.f_19604_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
 	}
 }

@@ -20,12 +20,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class AsdfFeature extends Feature<NoneFeatureConfiguration> {
-	public static AsdfFeature FEATURE = null;
+public class YapiskancicekFeature extends Feature<NoneFeatureConfiguration> {
+	public static YapiskancicekFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
-		FEATURE = new AsdfFeature();
+		FEATURE = new YapiskancicekFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zombi:yapiskancicek", FEATURE, FeatureConfiguration.f_67737_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("zombi:yapiskancicek", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
@@ -33,7 +33,7 @@ public class AsdfFeature extends Feature<NoneFeatureConfiguration> {
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}
-	public AsdfFeature() {
+	public YapiskancicekFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
