@@ -30,7 +30,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -130,6 +129,6 @@ public class StandInLauncher {
 		System.out.println("minecraft:plains received " + total + " features:");
 		for (Map.Entry<GenerationStep.Decoration, List<Holder<PlacedFeature>>> step : launcher.plains.features.entrySet())
 			System.out.println("  " + step.getKey() + " (" + step.getValue().size() + "): "
-					+ step.getValue().stream().map(placed -> ((Feature<?>) placed.value().feature().value().feature()).getRegistryName().toString()).collect(Collectors.joining(", ")));
+					+ step.getValue().stream().map(placed -> placed.value().feature().value().feature().getRegistryName().toString()).collect(Collectors.joining(", ")));
 	}
 }
