@@ -9,13 +9,7 @@ public class DikenlicitVarlikBlogunUzerindeDurdugundaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-		}
-		{
-			Entity _ent = entity;
-			_ent.m_6469_(DamageSource.f_19314_, 1);
-		}
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+		entity.m_6469_(DamageSource.f_19314_, 1);
 	}
 }
