@@ -53,7 +53,7 @@ public class Yapi3Feature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("zombi", "yapi3"));
 		if (this.template == null)
 			return false;
-		// 2000 in 1000000 chance per placement attempt
+		// 2000 in 1000000 chance per call
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
